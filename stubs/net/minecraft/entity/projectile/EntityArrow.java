@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
+
+public abstract class EntityArrow extends Entity {
+	public EntityArrow(World world) { super(world); }
+}

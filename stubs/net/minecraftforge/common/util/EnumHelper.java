@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.common.util;
+
+public class EnumHelper {
+	public static Object addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage,
+			int enchantability) { return name; }
+}
