@@ -109,16 +109,16 @@ public class MCreatorBlueCreeper extends Elementssether_craft.ModElement {
 			func_94061_f(false);
 			// Lower numbers win when tasks conflict. Movement tasks and targeting tasks are ranked
 			// in two separate lists.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityCustom.class, true, true));
 			this.field_70714_bg.func_75776_a(8, new EntityAIBreakDoor(this));
 			this.field_70715_bh.func_75776_a(9, new EntityAIHurtByTarget(this, true, new Class[0]));
-			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1.2, false));
 		}
 
 		@Override
@@ -130,24 +130,24 @@ public class MCreatorBlueCreeper extends Elementssether_craft.ModElement {
 		protected Item func_146068_u() {
 			// Builds a throwaway stack only to read its item; the same item is returned every
 			// time.
-			return new ItemStack(MCreatorRingot.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorRingot.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by name in the sound registry; a name that is not registered
 			// yields null.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -178,13 +178,13 @@ public class MCreatorBlueCreeper extends Elementssether_craft.ModElement {
 			// Each attribute is set only if it is registered on this entity, which avoids a null
 			// dereference.
 			if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 34.300000000000004);
+				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(34.300000000000004);
 			if (func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 50);
+				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 21);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(21);
 		}
 	}
 }

@@ -26,7 +26,7 @@ public class MCreatorSether extends Elementssether_craft.ModElement {
 			public ItemStack func_78016_d() {
 				// Evaluated on the client when the icon is needed, so MCreatorSetherRack.block
 				// must be registered by then.
-				return new ItemStack(MCreatorSetherRack.block, (int) (1));
+				return new ItemStack(MCreatorSetherRack.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
