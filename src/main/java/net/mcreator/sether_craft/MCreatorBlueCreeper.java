@@ -130,7 +130,7 @@ public class MCreatorBlueCreeper extends Elementssether_craft.ModElement {
 		protected Item func_146068_u() {
 			// Builds a throwaway stack only to read its item; the same item is returned every
 			// time.
-			return new ItemStack(MCreatorRingot.block, 1).func_77973_b();
+			return new ItemStack(MCreatorRingot.item, 1).func_77973_b();
 		}
 
 		@Override

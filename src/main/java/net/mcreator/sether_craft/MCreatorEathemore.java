@@ -61,7 +61,7 @@ public class MCreatorEathemore extends Elementssether_craft.ModElement {
 
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos,
 				IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorKilcrist.block, 1));
+			drops.add(new ItemStack(MCreatorKilcrist.item, 1));
 		}
 	}
 }

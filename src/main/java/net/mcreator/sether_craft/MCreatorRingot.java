@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.*;
 @Elementssether_craft.ModElement.Tag
 public class MCreatorRingot extends Elementssether_craft.ModElement {
 	@GameRegistry.ObjectHolder("sether_craft:ringot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRingot(Elementssether_craft instance) {
 		super(instance, 3);
@@ -28,7 +28,7 @@ public class MCreatorRingot extends Elementssether_craft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("sether_craft:ringot", "inventory"));
 	}
 }

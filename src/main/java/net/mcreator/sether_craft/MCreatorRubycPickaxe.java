@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementssether_craft.ModElement.Tag
 public class MCreatorRubycPickaxe extends Elementssether_craft.ModElement {
 	@GameRegistry.ObjectHolder("sether_craft:rubycpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRubycPickaxe(Elementssether_craft instance) {
 		super(instance, 9);
@@ -50,7 +50,7 @@ public class MCreatorRubycPickaxe extends Elementssether_craft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("sether_craft:rubycpickaxe", "inventory"));
 	}
 }

@@ -58,12 +58,12 @@ public class SetherCraftTest {
 		NonNullList<ItemStack> drops = new NonNullList<>();
 		((MCreatorEathemore.BlockCustom) MCreatorEathemore.block).getDrops(drops, null, null, null, 0);
 		assertEquals(1, drops.size());
-		assertSame(MCreatorKilcrist.block, drops.get(0).func_77973_b());
+		assertSame(MCreatorKilcrist.item, drops.get(0).func_77973_b());
 	}
 
 	@Test
 	public void rubycPickaxeIsAPickaxe() {
-		assertEquals(Set.of("pickaxe"), MCreatorRubycPickaxe.block.getToolClasses(null));
+		assertEquals(Set.of("pickaxe"), MCreatorRubycPickaxe.item.getToolClasses(null));
 	}
 
 	@Test
@@ -86,7 +86,7 @@ public class SetherCraftTest {
 				render.getClass().getDeclaredMethod("func_110775_a", Entity.class).invoke(render, (Object) null));
 		EntityCustom creeper = new EntityCustom(null);
 		assertEquals(EnumCreatureAttribute.UNDEAD, creeper.func_70668_bt());
-		assertSame(MCreatorRingot.block, creeper.func_146068_u());
+		assertSame(MCreatorRingot.item, creeper.func_146068_u());
 		for (DamageSource source : new DamageSource[] { from(new EntityArrow(null) {
 		}), from(new EntityPotion(null)), field_76379_h, field_76367_g, field_76369_e, field_180137_b })
 			assertFalse(creeper.func_70097_a(source, 1));
