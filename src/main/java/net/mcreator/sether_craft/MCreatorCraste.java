@@ -89,18 +89,15 @@ public class MCreatorCraste extends Elementssether_craft.ModElement {
 	}
 
 	@Override
-	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator cg,
+	public void generateWorld(Random random, int posX, int posZ, World world, int dimID, IChunkGenerator cg,
 			IChunkProvider cp) {
-		boolean dimensionCriteria = false;
-		if (dimID == MCreatorTheDarkDimension.DIMID)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimID != MCreatorTheDarkDimension.DIMID)
 			return;
-		// One lake is attempted per call. For example, chunkX = 32 gives an x between 40 and 55;
+		// One lake is attempted per call. For example, posX = 32 gives an x between 40 and 55;
 		// the height is anywhere from 0 to 255.
-		int i = chunkX + random.nextInt(16) + 8;
-		int j = random.nextInt(256);
-		int k = chunkZ + random.nextInt(16) + 8;
-		new WorldGenLakes(block).func_180709_b(world, random, new BlockPos(i, j, k));
+		int x = posX + random.nextInt(16) + 8;
+		int y = random.nextInt(256);
+		int z = posZ + random.nextInt(16) + 8;
+		new WorldGenLakes(block).func_180709_b(world, random, new BlockPos(x, y, z));
 	}
 }
